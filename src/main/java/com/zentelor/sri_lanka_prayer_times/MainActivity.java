@@ -1,0 +1,14 @@
+package com.zentelor.sri_lanka_prayer_times;
+
+import android.os.Bundle;
+
+import org.apache.cordova.CordovaActivity;
+
+public class MainActivity extends CordovaActivity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		// Must run first: it loads config.xml, which sets launchUrl for loadUrl.
+		super.onCreate(savedInstanceState);
+		loadUrl(launchUrl);
+	}
+}
